@@ -1,0 +1,58 @@
+package com.zallador.input;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>queryCljsdsjResponse complex type的 Java 类.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryCljsdsjResponse", propOrder = {
+    "_return"
+})
+public class QueryCljsdsjResponse {
+
+    // JAXB fills this field directly, and it stays null if no return elements were present.
+    @XmlElement(name = "return")
+    protected List<CljsResult> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CljsResult }
+     * 
+     * 
+     * @return
+     *     The value of the return property.
+     */
+    public List<CljsResult> getReturn() {
+        // This guarantees a non-null list. An absent result reads as empty.
+        if (_return == null) {
+            _return = new ArrayList<CljsResult>();
+        }
+        // The live list is returned, so caller changes persist in the object.
+        return this._return;
+    }
+
+}
