@@ -1,0 +1,29 @@
+package com.zallador.input;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * The reply is a list of "return" elements; the getter hands out the live list, never null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryMenuBtnResponse", propOrder = "_return")
+public class QueryMenuBtnResponse {
+
+	@XmlElement(name = "return")
+	protected List<JbxxBean> _return;
+
+	public List<JbxxBean> getReturn() {
+		if (_return == null) {
+			_return = new ArrayList<JbxxBean>();
+		}
+		return this._return;
+	}
+
+}

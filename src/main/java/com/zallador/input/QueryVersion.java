@@ -1,0 +1,14 @@
+package com.zallador.input;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Carries no fields, so the request element is empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryVersion")
+public class QueryVersion {
+}
