@@ -1,7 +1,7 @@
 /*
  * A stand-in for the real server behind the WSDL address in MyWebservice, which is another program
  * and cannot be had here. It is not that server: it keeps everything in memory and computes every
- * answer from what it was sent, by plain rules (see the README), so that the client can run.
+ * answer from what it was sent, by plain rules, so that the client can run.
  */
 package com.zallador.stub;
 
