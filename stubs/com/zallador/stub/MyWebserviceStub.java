@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import javax.jws.WebService;
@@ -42,8 +43,11 @@ public class MyWebserviceStub implements IMyWebservice {
 
 	/** Publishes a new stand-in at http://127.0.0.1:port/myWebservice/service/myWebservice. */
 	public static Endpoint publish(int port, String version) {
-		return Endpoint.publish("http://127.0.0.1:" + port + "/myWebservice/service/myWebservice",
-				new MyWebserviceStub(version));
+		Endpoint endpoint = Endpoint.create(new MyWebserviceStub(version));
+		// One request at a time: the maps, lists and counters below are not safe for concurrent callers.
+		endpoint.setExecutor(Executors.newSingleThreadExecutor());
+		endpoint.publish("http://127.0.0.1:" + port + "/myWebservice/service/myWebservice");
+		return endpoint;
 	}
 
 	/** Arguments: the port (8888 when none is given) and the version to answer ("1.0"). */

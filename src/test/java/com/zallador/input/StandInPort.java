@@ -13,6 +13,7 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -49,6 +50,7 @@ public abstract class StandInPort {
 	@After
 	public void stopStandIn() {
 		endpoint.stop();
+		((ExecutorService) endpoint.getExecutor()).shutdown();
 	}
 
 	protected static String today() {

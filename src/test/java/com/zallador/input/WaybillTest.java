@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -37,6 +43,22 @@ public class WaybillTest extends StandInPort {
 		assertEquals("1", taken.getCode());
 		assertTrue(taken.getCodeMsg().contains("GZ1"));
 		assertEquals("alice", only("GZ1").getDjry());
+	}
+
+	@Test
+	public void callersAtOnceGetDistinctNumbersAndEveryWaybillIsStored() throws Exception {
+		ExecutorService callers = Executors.newFixedThreadPool(8);
+		List<Future<ErrorInf>> answers = new ArrayList<>();
+		for (int i = 0; i < 400; i++) {
+			answers.add(callers.submit(() -> port.pushData(yd(null, "alice", "1"))));
+		}
+		Set<String> numbers = new HashSet<>();
+		for (Future<ErrorInf> answer : answers) {
+			numbers.add(answer.get().getTydbh());
+		}
+		callers.shutdown();
+		assertEquals(400, numbers.size());
+		assertEquals(400, port.queryYd(new QueryCond()).size());
 	}
 
 	@Test
