@@ -2,7 +2,7 @@ package com.zallador.input;
 
 import org.junit.Test;
 
-/** Job 5: the ten kinds of base data, each through its insert, query, update and delete. */
+/** The ten kinds of base data, each through its insert, query, update and delete. */
 public class BaseDataTest extends StandInPort {
 
 	@Test

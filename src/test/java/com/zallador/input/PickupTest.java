@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: passenger pickups. */
+/** Passenger pickups. */
 public class PickupTest extends StandInPort {
 
 	private static PassengerPickup pickup(String shrxm, String djsj, String zfy) {

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 8: the reports, all computed from the stored waybills. */
+/** The reports, all computed from the stored waybills. */
 public class ReportTest extends StandInPort {
 
 	/** Today: Y1, Y2 by alice (10.5 + 20), Y3 by bob (7); Y4 by alice dated 2020-01-05 (100). */

@@ -2,7 +2,7 @@ package com.zallador.input;
 
 import org.junit.Test;
 
-/** Jobs 3 and 4: roles (RoleRel, UserRole) and menus (MenuTree, MenuBtn). */
+/** Roles (RoleRel, UserRole) and menus (MenuTree, MenuBtn). */
 public class RoleMenuTest extends StandInPort {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 9 and 10: the sms that pushData queues, and the version. */
+/** The sms that pushData queues, and the version. */
 public class SmsVersionTest extends StandInPort {
 
 	@Test

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: logging in, and the user accounts. */
+/** Logging in, and the user accounts. */
 public class UserTest extends StandInPort {
 
 	private static User user(String usernum, String mm) {

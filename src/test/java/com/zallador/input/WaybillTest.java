@@ -15,7 +15,7 @@ import java.util.concurrent.Future;
 
 import org.junit.Test;
 
-/** Job 6: waybills. */
+/** Waybills. */
 public class WaybillTest extends StandInPort {
 
 	private Yd only(String tydbh) {
